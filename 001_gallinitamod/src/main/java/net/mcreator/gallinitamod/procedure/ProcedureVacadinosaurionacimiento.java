@@ -1,0 +1,44 @@
+package net.mcreator.gallinitamod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.gallinitamod.ElementsGallinitamod;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/**
+ * Plays gallinitamod:cssay7 at the given position.
+ */
+@ElementsGallinitamod.ModElement.Tag
+public class ProcedureVacadinosaurionacimiento extends ElementsGallinitamod.ModElement {
+	public ProcedureVacadinosaurionacimiento(ElementsGallinitamod instance) {
+		super(instance, 8);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Vacadinosaurionacimiento!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Vacadinosaurionacimiento!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Vacadinosaurionacimiento!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Vacadinosaurionacimiento!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cssay7")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2: an AI task that keeps its constructor arguments and never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	protected final EntityLiving field_75373_a;
+
+	public EntityAISwimming(EntityLiving entityIn) {
+		this.field_75373_a = entityIn;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2: one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	/** getAttribute */
+	IAttribute func_111123_a();
+
+	/** getBaseValue */
+	double func_111125_b();
+
+	/** setBaseValue */
+	void func_111128_a(double baseValue);
+
+	/** getAttributeValue */
+	double func_111126_e();
+}

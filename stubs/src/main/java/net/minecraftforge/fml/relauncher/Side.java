@@ -1,0 +1,10 @@
+// Stand-in of Forge 1.12.2.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
