@@ -16,7 +16,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
 	private Entity ridingEntity;
@@ -66,11 +65,6 @@ public abstract class Entity {
 		ridingEntity = mount;
 		mount.riddenByEntities.add(this);
 		return true;
-	}
-
-	/** getRidingEntity */
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	/** playSound: at this entity, for everyone near; no sound plays nothing. */

@@ -14,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
 	private boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -44,14 +43,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** enablePersistence */

@@ -19,7 +19,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected boolean field_70729_aU;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_70761_aq, field_70759_as;
-	public float field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_70702_br, field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	private float field_70746_aG;
 

@@ -8,7 +8,6 @@ import java.util.List;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
 	private final ModelBase baseModel;
@@ -34,8 +33,6 @@ public class ModelRenderer {
 
 	/** render */
 	public void func_78785_a(float scale) {
-		if (!field_78806_j)
-			return;
 		baseModel.boxesDrawn += field_78804_l.size();
 		if (field_78805_m != null)
 			for (ModelRenderer child : field_78805_m)

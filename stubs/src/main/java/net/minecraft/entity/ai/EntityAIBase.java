@@ -3,8 +3,4 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	/** shouldExecute */
-	public boolean func_75250_a() {
-		return false;
-	}
 }

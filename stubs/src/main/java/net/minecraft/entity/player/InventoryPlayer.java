@@ -23,11 +23,6 @@ public class InventoryPlayer {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** getStackInSlot */
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
-
 	/** setInventorySlotContents */
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);

@@ -17,10 +17,6 @@ public class EventBus {
 			listeners.add(target);
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	/** Returns whether the event was cancelled; nothing here cancels one. */
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(listeners))
