@@ -115,7 +115,7 @@ public class LoadingTest {
 	public void naturalSpawnsAreInEveryListedBiome() {
 		Object[][] expected = {{EntityGallinita.EntityCustom.class, 13, 4, 1, 2, EnumCreatureType.MONSTER},
 				{EntityVacadinosaurio.EntityCustom.class, 12, 2, 1, 1, EnumCreatureType.MONSTER},
-				{EntityCreeptile.EntityCustom.class, 31, 3, 1, 2, EnumCreatureType.MONSTER},
+				{EntityCreeptile.EntityCustom.class, 32, 3, 1, 2, EnumCreatureType.MONSTER},
 				{EntityNimatin.EntityCustom.class, 5, 2, 1, 1, EnumCreatureType.CREATURE},
 				{EntityNimatinattack.EntityCustom.class, 5, 2, 1, 1, EnumCreatureType.MONSTER},
 				{EntityEnderwalker.EntityCustom.class, 19, 2, 1, 4, EnumCreatureType.MONSTER},

@@ -34,7 +34,7 @@ public class ProcedureTest {
 			Game.spawn(mob[0], world, 2.7, 65.2, -3.7).func_180482_a(new DifficultyInstance(), null);
 			assertEquals(1, world.playedSounds.size());
 			World.PlayedSound played = world.playedSounds.get(0);
-			assertEquals(mob[0], Arrays.asList(null, 2.0, 65.0, -3.0, mob[1], SoundCategory.NEUTRAL, 1f, 1f),
+			assertEquals(mob[0], Arrays.asList(null, 2.0, 65.0, -4.0, mob[1], SoundCategory.NEUTRAL, 1f, 1f),
 					Arrays.asList(played.except, played.x, played.y, played.z, played.sound.toString(), played.category, played.volume, played.pitch));
 		}
 	}
@@ -52,7 +52,7 @@ public class ProcedureTest {
 			List<String> drops = new ArrayList<>();
 			for (Entity dropped : world.field_72996_f.subList(1, world.field_72996_f.size())) {
 				EntityItem item = (EntityItem) dropped;
-				assertEquals(Arrays.asList(2.0, 65.0, -3.0, 1, 10),
+				assertEquals(Arrays.asList(2.0, 65.0, -4.0, 1, 10),
 						Arrays.asList(item.field_70165_t, item.field_70163_u, item.field_70161_v, item.func_92059_d().func_190916_E(), item.field_145804_b));
 				drops.add(item.func_92059_d().func_77973_b().toString());
 			}

@@ -57,7 +57,7 @@ public class EntityCreeptile extends ElementsGallinitamod.ModElement {
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
@@ -150,11 +150,10 @@ public class EntityCreeptile extends ElementsGallinitamod.ModElement {
 			// The parent death handling runs first, then the procedure, so the procedure sees the
 			// entity after the standard death logic.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring, so a position of -3.7 becomes
-			// -3, not -4; negative coordinates land one block toward the origin.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the occupied block, so a position of -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// The procedure receives its inputs by these string keys; renaming a key changes what
 			// it is passed.

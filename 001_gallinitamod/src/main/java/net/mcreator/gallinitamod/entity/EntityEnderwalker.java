@@ -166,11 +166,10 @@ public class EntityEnderwalker extends ElementsGallinitamod.ModElement {
 			// The parent death handling runs first, and the procedure runs after it with the final
 			// position.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, not down to the block below, so a posX of -3.7 gives
-			// -3 where a floor would give -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block below, so a posX of -3.7 gives -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure receives only these five entries, and x, y and z are boxed as Integer,
 			// not Double.

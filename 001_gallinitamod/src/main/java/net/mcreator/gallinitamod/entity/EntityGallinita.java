@@ -157,11 +157,10 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 			// Runs the base death handling before the procedure, so the procedure sees an entity
 			// already marked dead.
 			super.func_70645_a(source);
-			// An int cast truncates toward zero, so negative coordinates land one block off. For
-			// example, x = -3.7 gives -3 while the occupied block is -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the occupied block, also at negative coordinates: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Keys must match the names the procedure reads; a missing or misspelled key is not
 			// caught here.
@@ -179,9 +178,9 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 			// Base spawn setup runs first and its result is returned unchanged. Unlike the death
 			// hook, this map carries no "entity" key.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", (x));

@@ -150,10 +150,10 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so 3.7 becomes 3 and -3.7 becomes -3.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the occupied block, so 3.7 becomes 3 and -3.7 becomes -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -170,9 +170,9 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 			// The superclass result is kept and returned unchanged. The procedure only adds side
 			// effects.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// Unlike the death hook, this map has no "entity" entry.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -157,11 +157,11 @@ public class EntityNimatinattack extends ElementsGallinitamod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// The (int) cast truncates toward zero, so a position of -3.7 gives -3, not the block
-			// floor of -4. The same truncation applies in the spawn hook.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the occupied block, so a position of -3.7 gives -4, not -3. The
+			// spawn hook floors the same way.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 
 			{
@@ -184,9 +184,9 @@ public class EntityNimatinattack extends ElementsGallinitamod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 
 			{

@@ -164,11 +164,11 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 			// The superclass death handling runs before the procedure, so the procedure sees the
 			// mob after that handling.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a mob at x = -3.7 passes -3, not the block
-			// it stands in (-4). The same applies to y and z in every method below.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring passes the block the mob stands in, so a mob at x = -3.7 passes -4, not -3.
+			// The spawn hook floors y and z the same way.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				World world = this.field_70170_p;
@@ -187,9 +187,9 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 			// The superclass result is kept and returned unchanged; the procedure only adds side
 			// effects on top of it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				World world = this.field_70170_p;

@@ -154,14 +154,14 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 		}
 
 		public void func_70645_a(DamageSource source) {
-			// Super runs before the procedure, which then gets this entity, its truncated position
+			// Super runs before the procedure, which then gets this entity, its block position
 			// and its world.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring, so negative coordinates land
-			// one block off the floor value: x = -3.5 becomes -3, not -4, while 3.5 becomes 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the occupied block, also at negative coordinates: x = -3.5 becomes
+			// -4, while 3.5 becomes 3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -177,9 +177,9 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 			// Super runs first and its result is returned unchanged, so the procedure's work never
 			// replaces the living data passed back to the caller.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Unlike the other hook, this map carries no "entity" key, only x, y, z and world.
