@@ -93,7 +93,7 @@ public class EntityEnderwalker extends ElementsGallinitamod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// The hitbox is 0.6 wide and 1.8 tall, in blocks.
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			// Killing one drops 7 experience.
 			field_70728_aV = 7;
 			field_70178_ae = false;
@@ -129,19 +129,19 @@ public class EntityEnderwalker extends ElementsGallinitamod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is the endermite one, while ambient and death use the enderman
 			// sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -189,13 +189,13 @@ public class EntityEnderwalker extends ElementsGallinitamod.ModElement {
 			// those values.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 	}
 

@@ -113,11 +113,11 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityRabbit.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityRabbit.class, 6));
 			// Also turns to watch the mod's other custom entity within 6 blocks.
-			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityAmigosuscriptor.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityAmigosuscriptor.EntityCustom.class, 6));
 			this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
 		}
 
@@ -134,17 +134,17 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:rcsay2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:rcsay2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:rchurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:rchurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:rchurt3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:rchurt3"));
 		}
 
 		@Override

@@ -61,11 +61,11 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
 		// Spawn weight 2, with groups of exactly one, in the creature spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -132,15 +132,15 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Each sound name must match a sound registered in the gallinitamod domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:nimlive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:nimlive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:nimangry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:nimangry"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:nimdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:nimdeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -200,7 +200,7 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 			// entity is null when func_184188_bt() is empty; the branch below dereferences it
 			// without a check, so it relies on func_184207_aI() being true only when that list
 			// holds at least one entity.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				// Set to the same value as field_70177_z, so the two are equal after this call.

@@ -116,9 +116,9 @@ public class EntityNimatinattack extends ElementsGallinitamod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityNimatin.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityNimatin.EntityCustom.class, 6));
 
 		}
 
@@ -134,18 +134,15 @@ public class EntityNimatinattack extends ElementsGallinitamod.ModElement {
 		 * be registered under the gallinitamod domain.
 		 */
 		public SoundEvent func_184639_G() { return
-				(net.minecraft.util.SoundEvent)
-				net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("gallinitamod:nimlive")); }
 
 		public SoundEvent func_184601_bQ(DamageSource ds) { return
-				(net.minecraft.util.SoundEvent)
-				net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("gallinitamod:nimangry")); }
 
 		public SoundEvent func_184615_bR() { return
-				(net.minecraft.util.SoundEvent)
-				net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("gallinitamod:nimdeath")); }
 
 		protected float func_70599_aP() { return 1.0f; }
@@ -208,13 +205,13 @@ public class EntityNimatinattack extends ElementsGallinitamod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) !=null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d) !=null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33D);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a) !=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) !=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0);
 		}
 	}
 
@@ -350,17 +347,17 @@ public class EntityNimatinattack extends ElementsGallinitamod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// The front legs swing at frequency 0.6662. The right front leg adds PI, so it is
 			// always opposite the left.
-			pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f)*(float)limbSwingAmount;
+			pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
 			// The rear legs use frequency 1, with the left leg negated so it stays opposite the
 			// right. Because the front and rear frequencies differ, the front and rear pairs drift
 			// in and out of phase.
-			pataizquierdatras.field_78795_f = MathHelper.func_76134_b(limbSwing*1f)*-1f*(float)limbSwingAmount;
+			pataizquierdatras.field_78795_f = MathHelper.func_76134_b(limbSwing*1f)*-1f*limbSwingAmount;
 			// Degrees are converted to radians: a yaw of 90 gives 90 / 57.296, which is about
 			// 1.571.
 			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F+ (float) Math.PI)*(float)limbSwingAmount;
-			pataderechatras.field_78795_f = MathHelper.func_76134_b(limbSwing*1f)*1f*(float)limbSwingAmount;
+			pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F+ (float) Math.PI)*limbSwingAmount;
+			pataderechatras.field_78795_f = MathHelper.func_76134_b(limbSwing*1f)*1f*limbSwingAmount;
 
 		}
 	}

@@ -141,17 +141,17 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cssay7"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cssay7"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cshurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cshurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:csdeath1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:csdeath1"));
 		}
 
 		@Override

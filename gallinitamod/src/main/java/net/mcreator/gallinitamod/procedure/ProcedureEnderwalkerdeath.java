@@ -47,7 +47,7 @@ public class ProcedureEnderwalkerdeath extends ElementsGallinitamod.ModElement {
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityEnderwalker.EntityCustom) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151079_bi, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -56,48 +56,48 @@ public class ProcedureGallinitaEntityDies extends ElementsGallinitamod.ModElemen
 			// The same world check guards every spawn, and every drop uses the same position and
 			// the value 10 for func_174867_a.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
@@ -106,28 +106,28 @@ public class ProcedureGallinitaEntityDies extends ElementsGallinitamod.ModElemen
 			// and two field_151116_aA.
 			if (Math.random() >= 0.33) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

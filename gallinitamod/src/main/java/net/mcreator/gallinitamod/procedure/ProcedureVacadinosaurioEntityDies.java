@@ -60,74 +60,74 @@ public class ProcedureVacadinosaurioEntityDies extends ElementsGallinitamod.ModE
 			if (!world.field_72995_K) {
 				// Every drop is a separate EntityItem of count 1 at the integer x, y, z, so all
 				// stacks start at the same point.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() >= 0.33) {
 			// The random roll is made only for entities that are not EntityCustom.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

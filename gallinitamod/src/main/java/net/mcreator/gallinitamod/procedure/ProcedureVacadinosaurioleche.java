@@ -27,16 +27,16 @@ public class ProcedureVacadinosaurioleche extends ElementsGallinitamod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items compare by identity, ignoring count and other stack data; non-living entities are
 		// tested against ItemStack.field_190927_a.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151117_aB, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151117_aB, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			// The new item is given before the old one is removed; a matching non-player gets
 			// neither.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

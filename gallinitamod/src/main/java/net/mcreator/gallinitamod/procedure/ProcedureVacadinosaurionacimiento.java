@@ -3,7 +3,6 @@ package net.mcreator.gallinitamod.procedure;
 import java.util.HashMap;
 
 import net.mcreator.gallinitamod.ElementsGallinitamod;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -39,6 +38,6 @@ public class ProcedureVacadinosaurionacimiento extends ElementsGallinitamod.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cssay7")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gallinitamod:cssay7")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
