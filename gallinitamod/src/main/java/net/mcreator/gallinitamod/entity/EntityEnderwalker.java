@@ -170,11 +170,10 @@ public class EntityEnderwalker extends ElementsGallinitamod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure receives only these five entries, and x, y and z are boxed as Integer,
 			// not Double.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

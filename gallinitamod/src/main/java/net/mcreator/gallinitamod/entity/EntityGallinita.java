@@ -37,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -161,11 +160,10 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// Keys must match the names the procedure reads; a missing or misspelled key is not
 			// caught here.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", (entity));
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", (x));
 			$_dependencies.put("y", (y));
 			$_dependencies.put("z", (z));
@@ -181,7 +179,6 @@ public class EntityGallinita extends ElementsGallinitamod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", (x));
 			$_dependencies.put("y", (y));

@@ -154,9 +154,8 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -173,7 +172,6 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			// Unlike the death hook, this map has no "entity" entry.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
@@ -188,9 +186,6 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 			// The superclass result is ignored, and this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}

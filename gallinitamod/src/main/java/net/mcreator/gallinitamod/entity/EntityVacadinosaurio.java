@@ -170,14 +170,12 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				Entity entity = this;
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureVacadinosaurioEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -191,13 +189,11 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				Entity entity = this;
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				// Receives only the rounded position and the world, with no entity entry.
 				ProcedureVacadinosaurionacimiento.executeProcedure($_dependencies);
 			}
@@ -207,9 +203,6 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
