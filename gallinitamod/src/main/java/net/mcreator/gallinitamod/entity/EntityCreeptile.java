@@ -49,7 +49,7 @@ public class EntityCreeptile extends ElementsGallinitamod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] temp = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
@@ -70,7 +70,7 @@ public class EntityCreeptile extends ElementsGallinitamod.ModElement {
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 			// Spawn weight 3, in groups of one to two, counted against the monster spawn category.
-			EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.MONSTER, temp);
+			EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 
 	}
@@ -237,15 +237,15 @@ public class EntityCreeptile extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Parts are not attached to one another, so each one is drawn on its own at scale f5.
-			cola.func_78785_a(f5);
-			brazoderecho.func_78785_a(f5);
-			pataderecha.func_78785_a(f5);
-			brazoizquierdo.func_78785_a(f5);
-			pataizquierda.func_78785_a(f5);
-			cabeza.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Parts are not attached to one another, so each one is drawn on its own at this scale.
+			cola.func_78785_a(scale);
+			brazoderecho.func_78785_a(scale);
+			pataderecha.func_78785_a(scale);
+			brazoizquierdo.func_78785_a(scale);
+			pataizquierda.func_78785_a(scale);
+			cabeza.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -257,22 +257,22 @@ public class EntityCreeptile extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Legs use a factor of 1.0 against the arms' 0.6662, so they swing faster than the
 			// arms; negating the left leg makes it mirror the right.
-			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
-			// opposite each other; both scale by f1, so they stop when f1 is 0.
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite each other; both scale by limbSwingAmount, so they stop when it is 0.
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, e.g. 90 / 57.295776 ≈
 			// 1.5708.
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
-			this.pataderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The tail yaw follows f4, the same value that drives the head pitch.
-			this.cola.field_78796_g = f4 / 57.295776F;
+			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The tail yaw follows headPitch, the same value that drives the head pitch.
+			this.cola.field_78796_g = headPitch / 57.295776F;
 		}
 	}
 }

@@ -221,17 +221,17 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// This is the horizontal distance moved since the previous position, times 4,
 				// capped at 1. Moving 0.1 gives 0.4; any move of 0.25 or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
-				// Moves 40% of the way toward f1 on each call. Starting from 0 with f1 at 1, the
-				// values run 0.4, 0.64, 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Moves 40% of the way toward targetSwing on each call. Starting from 0 with
+				// targetSwing at 1, the values run 0.4, 0.64, 0.784.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -350,16 +350,16 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			pataderecha.func_78785_a(f5);
-			pataderechatras.func_78785_a(f5);
-			pataizquierda.func_78785_a(f5);
-			pataizquierdatras.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			pataderecha.func_78785_a(scale);
+			pataderechatras.func_78785_a(scale);
+			pataizquierda.func_78785_a(scale);
+			pataizquierdatras.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
 			// boca is a child of cabeza and is drawn through it. Rendering it again here would
 			// draw it twice.
-			cabeza.func_78785_a(f5);
-			cola.func_78785_a(f5);
+			cabeza.func_78785_a(scale);
+			cola.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -369,19 +369,19 @@ public class EntityNimatin extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The rear legs use a rate of 1 instead of 0.6662. This one is negated, so the two
 			// rear legs swing opposite each other.
-			this.pataizquierdatras.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.pataizquierdatras.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Converts degrees to radians, so 90 becomes about 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI inverts the cosine, so the right front leg always swings opposite the left
 			// front leg.
-			this.pataderecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.pataderechatras.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pataderechatras.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

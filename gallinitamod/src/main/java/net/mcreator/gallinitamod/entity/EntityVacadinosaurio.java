@@ -330,15 +330,15 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.pataizquierda.func_78785_a(f5);
-			this.pataderecha.func_78785_a(f5);
-			this.cuerpo.func_78785_a(f5);
-			this.cola.func_78785_a(f5);
-			this.cabeza.func_78785_a(f5);
-			this.brazoizquierdo.func_78785_a(f5);
-			this.brazoderecho.func_78785_a(f5);
-			this.cuello.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.pataizquierda.func_78785_a(scale);
+			this.pataderecha.func_78785_a(scale);
+			this.cuerpo.func_78785_a(scale);
+			this.cola.func_78785_a(scale);
+			this.cabeza.func_78785_a(scale);
+			this.brazoizquierdo.func_78785_a(scale);
+			this.brazoderecho.func_78785_a(scale);
+			this.cuello.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -348,26 +348,26 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Arms swing on cos(0.6662 * f) and legs on cos(f), so the two pairs drift in and out
-			// of step rather than sharing one gait cycle. Both amplitudes scale with f1, so every
-			// limb rests at 0 when f1 is 0.
-			brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 57.295776 (180 / pi) turns degrees into radians; for example, f4 = 45
-			// gives about 0.785.
-			boca.field_78795_f = f4 / 57.295776F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Arms swing on cos(0.6662 * limbSwing) and legs on cos(limbSwing), so the two pairs
+			// drift in and out of step rather than sharing one gait cycle. Both amplitudes scale
+			// with limbSwingAmount, so every limb rests at 0 when limbSwingAmount is 0.
+			brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 57.295776 (180 / pi) turns degrees into radians; for example, a headPitch
+			// of 45 gives about 0.785.
+			boca.field_78795_f = headPitch / 57.295776F;
 			// The two legs use the same cosine with opposite signs (-1 here, +1 for pataderecha),
 			// which keeps them in counter-phase.
-			pataizquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Adding pi (3.1415927) puts this arm exactly half a cycle behind brazoizquierdo, so
-			// when one is at +f1 the other is at -f1.
-			brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// cabeza takes yaw from f3 and pitch from f4, while cuello shares its pivot but is
-			// never rotated here, so the neck stays fixed as the head turns.
-			cabeza.field_78796_g = f3 / 57.295776F;
-			cabeza.field_78795_f = f4 / 57.295776F;
-			pataderecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// when one is at +limbSwingAmount the other is at -limbSwingAmount.
+			brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// cabeza takes yaw from netHeadYaw and pitch from headPitch, while cuello shares its
+			// pivot but is never rotated here, so the neck stays fixed as the head turns.
+			cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			cabeza.field_78795_f = headPitch / 57.295776F;
+			pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
