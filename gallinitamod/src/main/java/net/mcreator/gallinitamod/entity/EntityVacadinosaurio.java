@@ -362,7 +362,7 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 			pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Adding pi (3.1415927) puts this arm exactly half a cycle behind brazoizquierdo, so
 			// when one is at +limbSwingAmount the other is at -limbSwingAmount.
-			brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// cabeza takes yaw from netHeadYaw and pitch from headPitch, while cuello shares its
 			// pivot but is never rotated here, so the neck stays fixed as the head turns.
 			cabeza.field_78796_g = netHeadYaw / 57.295776F;
