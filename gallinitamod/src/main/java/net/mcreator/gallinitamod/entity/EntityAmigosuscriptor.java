@@ -148,7 +148,7 @@ public class EntityAmigosuscriptor extends ElementsGallinitamod.ModElement {
 		private final ModelRenderer piernaderecha;
 		private final ModelRenderer piernaizquierda;
 		private final ModelRenderer brazoderecho;
-		private final ModelRenderer brazoizquiero;
+		private final ModelRenderer brazoizquierdo;
 		private final ModelRenderer cabeza;
 		private final ModelRenderer cuerpo;
 
@@ -171,9 +171,9 @@ public class EntityAmigosuscriptor extends ElementsGallinitamod.ModElement {
 			brazoderecho.func_78793_a(-3.5F, 7.0F, 0.5F);
 			brazoderecho.field_78804_l.add(new ModelBox(brazoderecho, 4, 15, -0.5F, 0.0F, -0.5F, 1, 8, 1, 0.0F, false));
 
-			brazoizquiero = new ModelRenderer(this);
-			brazoizquiero.func_78793_a(3.5F, 7.0F, 0.5F);
-			brazoizquiero.field_78804_l.add(new ModelBox(brazoizquiero, 0, 15, -0.5F, 0.0F, -0.5F, 1, 8, 1, 0.0F, false));
+			brazoizquierdo = new ModelRenderer(this);
+			brazoizquierdo.func_78793_a(3.5F, 7.0F, 0.5F);
+			brazoizquierdo.field_78804_l.add(new ModelBox(brazoizquierdo, 0, 15, -0.5F, 0.0F, -0.5F, 1, 8, 1, 0.0F, false));
 
 			cabeza = new ModelRenderer(this);
 			cabeza.func_78793_a(0.0F, 7.0F, 0.5F);
@@ -196,7 +196,7 @@ public class EntityAmigosuscriptor extends ElementsGallinitamod.ModElement {
 			piernaderecha.func_78785_a(scale);
 			piernaizquierda.func_78785_a(scale);
 			brazoderecho.func_78785_a(scale);
-			brazoizquiero.func_78785_a(scale);
+			brazoizquierdo.func_78785_a(scale);
 			cabeza.func_78785_a(scale);
 			cuerpo.func_78785_a(scale);
 		}
@@ -219,7 +219,7 @@ public class EntityAmigosuscriptor extends ElementsGallinitamod.ModElement {
 
 			// Arms swing at 0.6662 times the walk phase, slower than the legs. With limbSwing 0
 			// and limbSwingAmount 1, this arm gets cos(0) = 1 and the right arm gets -1.
-			brazoizquiero.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 

@@ -201,12 +201,12 @@ public class EntityVacadinosaurio extends ElementsGallinitamod.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
-			entity.func_184586_b(hand);
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			sourceentity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				// Here "entity" is the interacting player, not this mob. It is the only value the
 				// procedure receives.
 				ProcedureVacadinosaurioleche.executeProcedure($_dependencies);
