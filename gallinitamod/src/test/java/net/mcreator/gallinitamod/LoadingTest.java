@@ -132,7 +132,7 @@ public class LoadingTest {
 							biomes.add(biome.func_185359_l());
 						}
 			assertEquals(mob[1], biomes.size());
-			assertEquals(mob[1] != (Object) 0, biomes.contains("plains"));
+			assertEquals(!mob[1].equals(0), biomes.contains("plains"));
 		}
 		List<String> enderwalker = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q)
